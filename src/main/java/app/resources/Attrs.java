@@ -490,8 +490,8 @@ public final class Attrs {
   };
 
   /**
-   * This is the longest array, at 126 entries. Two framework IDs come first, followed by app IDs
-   * in ascending order. Any index up to 125 may point here, so editing it affects the most
+   * This is the longest array, at 127 entries. Two framework IDs come first, followed by app IDs
+   * in ascending order. Any index up to 126 may point here, so editing it affects the most
    * constants.
    */
   public static final int[] ATTRS_15 = new int[] {
